@@ -22,7 +22,7 @@ public object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    public fun asImageDecoderListener(pco: Any): ImageDecoder.OnHeaderDecodedListener { return pco as ImageDecoder.OnHeaderDecodedListener
+    public fun asImageDecoderListener(listener: Any): ImageDecoder.OnHeaderDecodedListener { return listener as ImageDecoder.OnHeaderDecodedListener
     }
 
     @JvmStatic
@@ -46,7 +46,7 @@ public object HalfKtExternalSyntheticApiModelOutline0 {
      * erased, so a mismatch surfaces later, in the receiver's callbacks.
      */
     @JvmStatic
-    public fun asOutcomeReceiver(pco: Any): OutcomeReceiver<*, *> { return pco as OutcomeReceiver<*, *>
+    public fun asOutcomeReceiver(receiver: Any): OutcomeReceiver<*, *> { return receiver as OutcomeReceiver<*, *>
     }
 
     @JvmStatic
